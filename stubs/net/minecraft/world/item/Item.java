@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public static class Properties {
+		public Properties craftRemainder(Item item) { return this; }
+		public Properties stacksTo(int size) { return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+	}
+}
